@@ -62,11 +62,9 @@ public class Nuke1Procedure {
 				_player.m_6915_();
 			// Store the blast position in the player's variables
 			{
-				// Each coordinate block first reads the stored value, then writes it through
-				// ifPresent. With no capability, the read falls back to a fresh PlayerVariables
-				// and nothing is written.
-				double _setval = (entity.getCapability(FalloutFoodsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new FalloutFoodsModVariables.PlayerVariables())).x + entity.m_20185_();
+				// Each coordinate block stores the player's own position through ifPresent. With
+				// no capability nothing is written.
+				double _setval = entity.m_20185_();
 				// Each coordinate write syncs separately, so one activation sends three syncs.
 				entity.getCapability(FalloutFoodsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.x = _setval;
@@ -74,16 +72,14 @@ public class Nuke1Procedure {
 				});
 			}
 			{
-				double _setval = (entity.getCapability(FalloutFoodsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new FalloutFoodsModVariables.PlayerVariables())).y + entity.m_20186_();
+				double _setval = entity.m_20186_();
 				entity.getCapability(FalloutFoodsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.y = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (entity.getCapability(FalloutFoodsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new FalloutFoodsModVariables.PlayerVariables())).z + entity.m_20189_();
+				double _setval = entity.m_20189_();
 				entity.getCapability(FalloutFoodsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.z = _setval;
 					capability.syncPlayerVariables(entity);

@@ -1,0 +1,9 @@
+package net.mcreator.falloutfoods.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnfinishedBowlItem extends Item {
+	public UnfinishedBowlItem() {
+		super(new Item.Properties());
+	}
+}
