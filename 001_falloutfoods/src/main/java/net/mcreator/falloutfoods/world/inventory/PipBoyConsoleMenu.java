@@ -8,9 +8,14 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * The home console's menu, and the base of the other consoles' menus: no slots, only where it was
+ * opened, read from the extra data.
+ */
 public class PipBoyConsoleMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -18,7 +23,11 @@ public class PipBoyConsoleMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public PipBoyConsoleMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(FalloutFoodsModMenus.PIP_BOY_CONSOLE.get(), id);
+		this(FalloutFoodsModMenus.PIP_BOY_CONSOLE.get(), id, inv, extraData);
+	}
+
+	protected PipBoyConsoleMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
