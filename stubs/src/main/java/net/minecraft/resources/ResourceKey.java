@@ -13,8 +13,4 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(location);
 	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }
