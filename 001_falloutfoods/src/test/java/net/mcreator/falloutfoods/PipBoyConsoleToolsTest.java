@@ -4,6 +4,7 @@ import static net.mcreator.falloutfoods.Consoles.count;
 import static net.mcreator.falloutfoods.Consoles.press;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ class PipBoyConsoleToolsTest {
 		press(game, "Auto TNT");
 		press(game, "Quick Tool Set");
 		assertEquals(200, game.serverPlayer.m_21124_(MobEffects.f_19609_).m_19557_());
-		assertFalse(game.localPlayer.m_21023_(MobEffects.f_19609_));
+		assertNull(game.localPlayer.m_21124_(MobEffects.f_19609_));
 		List<PrimedTnt> tnt = game.serverLevel.entities.stream().filter(PrimedTnt.class::isInstance).map(PrimedTnt.class::cast).toList();
 		assertEquals(1, tnt.size());
 		assertEquals(List.of(4.5, 70.0, -2.5), List.of(tnt.get(0).m_20185_(), tnt.get(0).m_20186_(), tnt.get(0).m_20189_()));

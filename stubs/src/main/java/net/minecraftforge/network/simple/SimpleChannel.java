@@ -22,8 +22,7 @@ public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.putIfAbsent(type, new Message<>(encoder, decoder, handler)) != null)
-			throw new IllegalStateException("Message registered twice: " + type);
+		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
 	public <M> void sendToServer(M message) {
