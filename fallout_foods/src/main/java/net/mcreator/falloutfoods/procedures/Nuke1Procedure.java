@@ -26,12 +26,7 @@ public class Nuke1Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double uraniumm = 0;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		uraniumm = 0;
+		double uranium = 0;
 		{
 			// The capability result is captured through a reference because ifPresent only hands
 			// it to a callback. If the entity has no item handler, the count stays 0 and the "not
@@ -44,19 +39,19 @@ public class Nuke1Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (FalloutFoodsModItems.PURE_URANIUM.get() == itemstackiterator.m_41720_()) {
-						uraniumm = uraniumm + itemstackiterator.m_41613_();
+						uranium = uranium + itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
 		// The total must reach 64 across all slots. One of 40 plus one of 24 passes; 63 in total
 		// does not.
-		if (uraniumm >= 64) {
+		if (uranium >= 64) {
 			// The counting above works for any entity with an item handler, but the removal only
 			// runs for players.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FalloutFoodsModItems.PURE_URANIUM.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
